@@ -59,7 +59,7 @@ public class MainActivity2 extends AppCompatActivity
      * requests ads only at 0.
      */
     private int d1 = 0;
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = MainActivity2.class.getSimpleName();
     private AdView adView;
     private InterstitialAd interstitialAd;
     /**
@@ -483,19 +483,19 @@ public class MainActivity2 extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Shows the answer hint every time a lesson opens; tapping its target chains to
-                // the hint on the check button.
-                taptarget2();
-
-                // Marks the quiz screen, so the next back press returns to the lists instead of
-                // asking to close.
-                back_press = 1;
                 check_connectivity();
 
                 // The quiz opens only while a network is active. When offline, the
                 // check_connectivity call above has already shown the no-internet dialog.
                 if (internet == 0) {
 
+                    // Shows the answer hint every time a lesson opens; tapping its target chains to
+                    // the hint on the check button.
+                    taptarget2();
+
+                    // Marks the quiz screen, so the next back press returns to the lists instead of
+                    // asking to close.
+                    back_press = 1;
                     list_lay.setVisibility(View.GONE);
                     answerlay.setVisibility(View.VISIBLE);
                     textblink.setVisibility(View.VISIBLE);
@@ -554,6 +554,9 @@ public class MainActivity2 extends AppCompatActivity
                         listview4.setAdapter(adapter_for_amit3);
                         choiceIndex++;
                     }
+                    // As after a correct answer: the check fails until a row is tapped.
+                    g5 = (String) adapter_for_amit3.getItem(ans);
+                    g6 = "y=" + answerCount + " , b1=" + questionIndex;
 
 
                 } else {

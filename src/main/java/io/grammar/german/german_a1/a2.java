@@ -1,0 +1,10 @@
+package io.grammar.german.german_a1;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The A2 level screen. Its manifest label, shown in the action bar, names the level.
+ */
+public class a2 extends AppCompatActivity
+{
+}
