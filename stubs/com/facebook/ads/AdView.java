@@ -21,7 +21,6 @@ public class AdView extends View implements Ad
     public void loadAd() {
         setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
         setBackgroundColor(Color.GRAY);
-        requestLayout();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 
@@ -83,7 +84,7 @@ final class Launcher
     }
 
     static String text(Activity activity, int textViewId) {
-        return ((android.widget.TextView) activity.findViewById(textViewId)).getText().toString();
+        return ((TextView) activity.findViewById(textViewId)).getText().toString();
     }
 
     static List<String> rows(Activity activity, int listId) {

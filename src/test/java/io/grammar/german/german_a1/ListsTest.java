@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdView;
@@ -88,10 +87,10 @@ public class ListsTest
         target.getLocationInWindow(location);
         float x = location[0] + target.getWidth() / 2f;
         float y = location[1] + target.getHeight() / 2f;
-        View hint = ((ViewGroup) activity.getWindow().getDecorView()).getChildAt(1);
+        View window = activity.getWindow().getDecorView();
         long now = SystemClock.uptimeMillis();
-        hint.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        hint.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Collections.singletonList("Select Lesson"), hints(activity));
     }
