@@ -7,7 +7,8 @@ import android.graphics.Color;
 import android.view.View;
 
 /**
- * A banner. Loading shows it as a plain bar of its size's height in one solid colour.
+ * A banner. Loading shows it as a plain bar of its size's height in one solid colour; destroying
+ * takes the bar away again.
  */
 public class AdView extends View implements Ad
 {
@@ -21,6 +22,11 @@ public class AdView extends View implements Ad
     public void loadAd() {
         setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
         setBackgroundColor(Color.GRAY);
+    }
+
+    public void destroy() {
+        setMinimumHeight(0);
+        setBackground(null);
     }
 
     @Override

@@ -9,11 +9,13 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. A load answers later on the main thread: loaded while the device has an active
- * network, an error while it has none. Showing reports the display to the listener.
+ * network, an error while it has none. Showing reports the display to the listener. Destroying
+ * drops a load not yet answered.
  */
 public class InterstitialAd implements Ad
 {
     private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -26,7 +28,7 @@ public class InterstitialAd implements Ad
 
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -41,6 +43,10 @@ public class InterstitialAd implements Ad
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public static class LoadConfigBuilder

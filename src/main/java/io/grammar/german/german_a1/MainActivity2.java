@@ -218,12 +218,12 @@ public class MainActivity2 extends AppCompatActivity
             "\tDie Kinder waschen sich nicht.*Wasch!*Wascht euch!*Wascht!*1&Beate r\u00e4umt den Tisch nicht ab.\t*R\u00e4um den Tisch ab!*R\u00e4umt den Tisch ab!*R\u00e4ume den Tisch ab!*0&Holger l\u00e4dt seine Freunde nicht ein.*L\u00e4d deine Freunde ein!*L\u00e4dt deine Freunde ein!*Lade deine Freunde ein!*2&Ihre Kinder streiten sich.*H\u00f6rt mit dem Streit auf!*H\u00f6r mit dem Streit auf!*H\u00f6re mit dem Streit auf!*0&Anna schneidet die Wurst nicht ab.*Schneid die Wurst ab!*Schneide die Wurst ab!*Schneidet die Wurst ab!*1&Dein Sohn sieht beim Feuerwerk nicht zu.*Sieht beim Feuerwerk zu!*Siehst beim Feuerwerk zu!*Sieh beim Feuerwerk zu!*2&Ihre Schwester w\u00e4scht die Gl\u00e4ser nicht ab.*Wasche die Gl\u00e4ser ab!*W\u00e4sch die Gl\u00e4ser ab!*Wasch die Gl\u00e4ser ab!*2&Mein Kind kann nicht so gut schlafen. *Schlaf gut ein!*Schl\u00e4f gut ein!*Schlafe gut ein!*0&Sein Freund ruft Peter nicht an.*Rufe Peter an!*Ruf Peter an!*Rufen Peter an!*1&Die Sch\u00fcler denken nicht \u00fcber das Problem nach.*Denk \u00fcber das Problem nach!*Denke \u00fcber das Problem nach!*Denkt \u00fcber das Problem nach!*2",
             "\tDie Kinder waschen sich nicht.*Wasch!*Wascht euch!*Wascht!*1&Beate r\u00e4umt den Tisch nicht ab.\t*R\u00e4um den Tisch ab!*R\u00e4umt den Tisch ab!*R\u00e4ume den Tisch ab!*0&Holger l\u00e4dt seine Freunde nicht ein.*L\u00e4d deine Freunde ein!*L\u00e4dt deine Freunde ein!*Lade deine Freunde ein!*2&Ihre Kinder streiten sich.*H\u00f6rt mit dem Streit auf!*H\u00f6r mit dem Streit auf!*H\u00f6re mit dem Streit auf!*0&Anna schneidet die Wurst nicht ab.*Schneid die Wurst ab!*Schneide die Wurst ab!*Schneidet die Wurst ab!*1&Dein Sohn sieht beim Feuerwerk nicht zu.*Sieht beim Feuerwerk zu!*Siehst beim Feuerwerk zu!*Sieh beim Feuerwerk zu!*2&Ihre Schwester w\u00e4scht die Gl\u00e4ser nicht ab.*Wasche die Gl\u00e4ser ab!*W\u00e4sch die Gl\u00e4ser ab!*Wasch die Gl\u00e4ser ab!*2&Mein Kind kann nicht so gut schlafen. *Schlaf gut ein!*Schl\u00e4f gut ein!*Schlafe gut ein!*0&Sein Freund ruft Peter nicht an.*Rufe Peter an!*Ruf Peter an!*Rufen Peter an!*1&Die Sch\u00fcler denken nicht \u00fcber das Problem nach.*Denk \u00fcber das Problem nach!*Denke \u00fcber das Problem nach!*Denkt \u00fcber das Problem nach!*2",
             "\tsich anstrengen (2. Plural)*Strengt euch an!*Anstrengt euch!*Streng euch an!*0&sich nach dem Weg erkundigen (2. Singular)*Erkundige dir nach dem Weg!*Erkundige dich nach dem Weg!*Erkundig dich nach dem Weg!*1&sich bei Luisa entschuldigen (2. Singular)*Entschuldige dich bei Luisa!*Entschuldige dir bei Luisa!*Entschuldig dich bei Luisa!*0&sich hinlegen (2. Singular)*Lege dich hin!*Leg dir hin!*Leg dich hin!*2&sich um Opa k\u00fcmmern (2. Singular)*K\u00fcmmer dich um Opa!*K\u00fcmmere dich um Opa!*K\u00fcmmere dir um Opa!*1&sich nicht das Rauchen angew\u00f6hnen (2. Singular)*Gew\u00f6hn dir nicht das Rauchen an!*Gew\u00f6hne dir nicht das Rauchen an!*Gew\u00f6hnt dir nicht das Rauchen an!*0&sich die Situation vorstellen (3. Person)*Stell Sie sich die Situation vor!*Stellen sich die Situation vor!*Stellen Sie sich die Situation vor!*2&sich \u00fcber das Studium informieren (2. Plural)*Informiert euch \u00fcber das Studium!*Informier dich \u00fcber das Studium!*Informier euch \u00fcber das Studium!*0",
-            "\taufr\u00e4umen \u2013 du \u2013 dein Zimmer*R\u00e4ume bitte dein Zimmer auf!*R\u00e4um bitte dein Zimmer auf!*Aufr\u00e4um bitte dein Zimmer!*1&abholen \u2013 du \u2013 das Paket \u2013 bei der Post*Hol bitte das Paket bei der Post ab!*Holst bitte das Paket bei der Post ab!*Abhol bitte das Paket bei der Post!*0&mitbringen \u2013 du \u2013 Milch \u2013 aus dem Supermarkt*Bringe bitte Milch aus dem Supermarkt mit!*Bringt bitte Milch aus dem Supermarkt mit!*Bring bitte Milch aus dem Supermarkt mit!*2&aufmachen \u2013 du \u2013 das Fenster*Mach bitte das Fenster auf!*Machen bitte das Fenster auf!*Macht bitte das Fenster auf!*0&abschlie\u00dfen \u2013 du \u2013 die Haust\u00fcr*Abschlie\u00df bitte die Haust\u00fcr!*Schlie\u00dft bitte die Haust\u00fcr ab!*Schlie\u00df bitte die Haust\u00fcr ab!*2&ausmachen \u2013 du \u2013 das Licht*Macht bitte das Licht aus!*Mach bitte das Licht aus!*Ausmacht bitte das Licht!*1&einschalten \u2013 du- den Fernseher*Schalt bitte den Fernseher ein!*Schaltet bitte den Fernseher ein!*Schalte bitte den Fernseher ein!*0&ausschalten \u2013 ihr \u2013 das Radio*Schalt bitte das Radio aus!*Schaltet bitte den Fernseher ein!*Schalte bitte den Fernseher ein!*1",
+            "\taufr\u00e4umen \u2013 du \u2013 dein Zimmer*R\u00e4ume bitte dein Zimmer auf!*R\u00e4um bitte dein Zimmer auf!*Aufr\u00e4um bitte dein Zimmer!*1&abholen \u2013 du \u2013 das Paket \u2013 bei der Post*Hol bitte das Paket bei der Post ab!*Holst bitte das Paket bei der Post ab!*Abhol bitte das Paket bei der Post!*0&mitbringen \u2013 du \u2013 Milch \u2013 aus dem Supermarkt*Bringe bitte Milch aus dem Supermarkt mit!*Bringt bitte Milch aus dem Supermarkt mit!*Bring bitte Milch aus dem Supermarkt mit!*2&aufmachen \u2013 du \u2013 das Fenster*Mach bitte das Fenster auf!*Machen bitte das Fenster auf!*Macht bitte das Fenster auf!*0&abschlie\u00dfen \u2013 du \u2013 die Haust\u00fcr*Abschlie\u00df bitte die Haust\u00fcr!*Schlie\u00dft bitte die Haust\u00fcr ab!*Schlie\u00df bitte die Haust\u00fcr ab!*2&ausmachen \u2013 du \u2013 das Licht*Macht bitte das Licht aus!*Mach bitte das Licht aus!*Ausmacht bitte das Licht!*1&einschalten \u2013 du- den Fernseher*Schalt bitte den Fernseher ein!*Schaltet bitte den Fernseher ein!*Schalte bitte den Fernseher ein!*0&ausschalten \u2013 ihr \u2013 das Radio*Schalt bitte das Radio aus!*Schaltet bitte das Radio aus!*Schalte bitte das Radio aus!*1",
             "\t_________ uns eine Ansichtskarte! (schicken; ihr)*Schickt*Schickt ihr*Schick*0&_________ mit Otto! (tanzen; du)*Tanzest*Tanz*Tanzt*1&_________ mir den Kuli! (bringen)*Bring*Bringen*Bringe*0&_________ ein Haus! (zeichnen; ihr)*Zeichne*Zeichne*Zeichnet*2&________ mit dem Hund! (spielen; du)*Spielst du*Spiel*Spielt*1&_________ fr\u00fch _____! (aufstehen; du)*Steht ... auf*Steh ... auf*Stehst du ...auf*1&________ Sie Dieter ____! (abholen)*Holen ... ab*Hol ... ab*Hole ... ab*0&________ euch! (duschen; ihr)*Duscht ihr*Duschen*Duscht*2",
             "\tDas ist eine Leica. Sie ist schon zwanzig Jahre alt; aber _______ fotografiert noch sehr gut.*er*sie*es*1&Das ist Karins Kugelschreiber. _______ schreibt sehr gut.*Er*Sie*Es*0&Das ist der Reiseleiter. _______ wohnt in Ulm.*Er*Es*Sie*0&Frau Benz ist nicht berufst\u00e4tig. _______ ist Hausfrau.*Es*Er*Sie*2&Das sind Inge und Karin. _______ sind noch Sch\u00fclerinnen.*Sie (pl)*Er*Es*0&Das ist Bernds Auto. _______ ist zehn Jahre alt.*Sie (pl)*Es*Er*1&Das sind Batterien. _______ sind f\u00fcr Kameras oder Taschenrechner. *Er*Sie(pl)*Es*1&Das ist eine Gora-Sp\u00fclmaschine. Die Maschine hat f\u00fcnf Programme. _______ ist sehr gut.*Es*Er*Sie*2&Das ist ein Badenia-Stuhl. Der Stuhl ist sehr bequem. _______ kostet 185 Euro. *Er*Sie*Es*0&Das ist mein Fahrrad. _______ ist schon 12 Jahre alt.*Er*Sie*Es*2",
             "\tIst das deine Kamera? Ja; aber _______ funktioniert nicht.*er*sie*ihn*es*1&Ist das Ihr Auto? Ja; aber _______ f\u00e4hrt nicht.*es*er*ihn*sie*0&Ist das deine Taschenlampe? Ja; aber _______ funktioniert nicht.*sie (pl)*sie (sg)*es*er*1&Ist das dein Taschenrechner? Ja; aber _______ geht nicht.*ihn*sie*es*er*3&Sind das Ihre Batterien? Ja; aber _______ sind leer.*ihr*es*sie(pl)*er*2&Ist das Ihre Uhr? Ja; aber _______ geht nicht.*sie*es*er*wir*0&Sind das Ihre Kugelschreiber? Ja; aber _______ schreiben nicht.*euch*er*sie(pl)*es*2&Ist das dein Telefon? Ja; aber _______ geht nicht.*ihn*er*sie*es*3&Herr Schneider wohnt in M\u00fcnchen. _______ ist Lehrer*Es*Er*Ihn*Sie*1&Was studiert ihr? - _______ studieren Jura.*Ihr*Sie*Wir*Er*2",
-            "\tIch kenne Maria; aber _______ kennt _______ nicht.*sie/ mich*sie/ ich*ihr/ ich*0&Solange habe ich meine Eltern noch nicht getroffen. Am Wochenende m\u00f6chte _______ _______ besuchen.*ich/ ihr*ich/ sie*mich/ sie*1&Klaus gibt _______ das Heft.*er*ihm*ihn*1&Der Polizist zeigt _______ den Weg.*ihr*sie*es*0&Schenkt unsere Mutter unserem Vater diese Uhr? - Ja; sie schenkt _______ ________. *sie/ ihm*sie/ ihn*sie/ er*0&K\u00f6nnt ihr mir morgen euer Auto leihen? - Ja; wir k\u00f6nnen _______ _______ morgen leihen.es/ dich*dir/ ihm*es/ dir*1&Das M\u00e4dchen kennt Paul; aber _____ kennt ____ nicht.*er/ es*er/ ihr*er/ sie*0&Herr Meier kennt Frau Schneider; aber _____ kennt _____ nicht.*sie/ er*sie/ ihn*ihr/ ihn*1&Kannst du mir morgen Abend helfen? - Ja; _______ kann _______ morgen Abend helfen.*ich/ dir*ich/ dich*ich/ du*0& M\u00f6chten Sie heute Abend mit mir tanzen gehen? - Ja; _______ m\u00f6chte heute Abend mit _______ tanzen gehen.*ich/ Sie*mich/ Ihnen*ich/ Ihnen*2",
-            "\tTut dir auch der Kopf weh? - Ja; _______ tut er auch weh.*ich*mich*mir*2&Schmecken Ihnen Th\u00fcringer Bratw\u00fcrste? - Ja; _______ schmecken mir.*er*sie*ihr*1&Geh\u00f6rt das gestohlene Fahrrad Fr\u00e4ulein Hildegard? - Ja; es geh\u00f6rt _______. sie*ihr*ihn*0&Kannst du mir den Brief \u00fcbersetzen? - Ja; ich kann _______ dir \u00fcbersetzen.*er*ihn*ihm*1&Sie glaubt es _______ nicht.*ich*mich*mir*2&K\u00f6nnen Sie uns unsere Fragen beantworten? - Ja. ich kann sie _______ beantworten.*Ihnen*Sie*uns*0&Isst du den Kuchen? - Ja; ich esse _______.*er*ihn*ihm*1&Trinkst du die Milch? - Ja; ich trinke _______.*er*es*sie*2&Kaufst du die Erdbeeren? - Ja; ich kaufe _______.*es*sie*er*1&Trinken Sie den Kaffee? - Nein; ich trinke _______ nicht.*ihn*ihm*er*0",
+            "\tIch kenne Maria; aber _______ kennt _______ nicht.*sie/ mich*sie/ ich*ihr/ ich*0&Solange habe ich meine Eltern noch nicht getroffen. Am Wochenende m\u00f6chte _______ _______ besuchen.*ich/ ihr*ich/ sie*mich/ sie*1&Klaus gibt _______ das Heft.*er*ihm*ihn*1&Der Polizist zeigt _______ den Weg.*ihr*sie*es*0&Schenkt unsere Mutter unserem Vater diese Uhr? - Ja; sie schenkt _______ ________. *sie/ ihm*sie/ ihn*sie/ er*0&K\u00f6nnt ihr mir morgen euer Auto leihen? - Ja; wir k\u00f6nnen _______ _______ morgen leihen.*es/ dich*dir/ ihm*es/ dir*2&Das M\u00e4dchen kennt Paul; aber _____ kennt ____ nicht.*er/ es*er/ ihr*er/ sie*0&Herr Meier kennt Frau Schneider; aber _____ kennt _____ nicht.*sie/ er*sie/ ihn*ihr/ ihn*1&Kannst du mir morgen Abend helfen? - Ja; _______ kann _______ morgen Abend helfen.*ich/ dir*ich/ dich*ich/ du*0& M\u00f6chten Sie heute Abend mit mir tanzen gehen? - Ja; _______ m\u00f6chte heute Abend mit _______ tanzen gehen.*ich/ Sie*mich/ Ihnen*ich/ Ihnen*2",
+            "\tTut dir auch der Kopf weh? - Ja; _______ tut er auch weh.*ich*mich*mir*2&Schmecken Ihnen Th\u00fcringer Bratw\u00fcrste? - Ja; _______ schmecken mir.*er*sie*ihr*1&Geh\u00f6rt das gestohlene Fahrrad Fr\u00e4ulein Hildegard? - Ja; es geh\u00f6rt _______.*sie*ihr*ihn*1&Kannst du mir den Brief \u00fcbersetzen? - Ja; ich kann _______ dir \u00fcbersetzen.*er*ihn*ihm*1&Sie glaubt es _______ nicht.*ich*mich*mir*2&K\u00f6nnen Sie uns unsere Fragen beantworten? - Ja. ich kann sie _______ beantworten.*Ihnen*Sie*uns*0&Isst du den Kuchen? - Ja; ich esse _______.*er*ihn*ihm*1&Trinkst du die Milch? - Ja; ich trinke _______.*er*es*sie*2&Kaufst du die Erdbeeren? - Ja; ich kaufe _______.*es*sie*er*1&Trinken Sie den Kaffee? - Nein; ich trinke _______ nicht.*ihn*ihm*er*0",
             "\t_______ studiert in K\u00f6ln.*Du*Wir*Euch*Ihr*3&_______ schreiben morgen ein Diktat.*Ich*Udo und ich*Ihr*Das Kind*1&_______ hei\u00dft Chris-Andre Lahn.*Ich*Wir*Ihr*Er*3&_______ hat drei Geschwister. *Du*Sie*Ich*Wir*1&_______ machen die Hausaufgaben.*Sie*Ich*Du*Ihr*0&_______ ist nicht verheiratet.*Ich*Er*Wir*Ihr*1&_______ arbeitet in M\u00fcnchen.*Ihr*Ich*Du*Wir*0&_______ antwortest Holger nicht.*Ich*Wir*Ihr*Du*3&_______ brauche viel Geld.*Du*Wir*Sie*Ich*3&_______ kaufst jeden Tag neue Schuhe.*Er*Du*Es*Sie*1",
             "\t_______ esse gern Schokolade.*Du*Ich*Er*Wir*1&Hat _______ der Film gefallen?*er*dir*ihn*dich*1&Ihr versteht _______ doch; oder?*er*ihr*mich*wir*2&Vielleicht kann _______ Paul am Bahnhof abholen.*ich*er*sie*ihr*0&Der Mann hat _______ etwas gefragt.*du*dir*dich*ich*2&Die Freunde haben _______ geholfen.*mich*ich*dich*mir*3&Wo hat Gerda _______ kennengelernt?*er*ihn*ihm*ihr*1&Was hat _______ gemacht?*sie*du*ihr*wir*0&Kann ich mit _______ zum Einkaufen fahren?*sie*ihn*ihr*dich*2&Die Lehrerin erkl\u00e4rt _______ den Satzbau.*uns*wir*du*dich*0",
             "\tIch habe eine Katze. _______ ist sehr niedlich.*Sie*Er*Es*0&Herr Schneider hatte einen Wellensittich. _______ ist gestorben.*Sie*Er*Es*Ihr*1&_______ habe Hunger. _______ ist kalt.*Ich/ Mich*Ich/ Mir*Ich/ Ich*1&_______ gehen ins Kino. _______ ist das egal.*Wir/ Wir*Wir/ mich*Wir/ Uns*2&Woher kommt _______ ? Welche Musik gef\u00e4llt _______ ?*ihr/ ihr*ihr/ euch*er/ ihn*1&Wie hei\u00dft ________ ? Wie geht es ______ ?*du/ dich*du/ dir*du/ du*1&Karin sucht ihren Hut. Ohne _______ will sie nicht aus dem Haus gehen.*er*ihn*ihm*1&Sie hatten ihr Handy vergessen. Darum hat er _______ seins gegeben.*sie*ihr*ihnen*2&Was hat _______ ihnen erz\u00e4hlt?*du*er*ihr*1&Ich habe _______ gefunden.*sie*ihr*ihm*0",
@@ -415,7 +415,7 @@ public class MainActivity2 extends AppCompatActivity
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Shows the ad as soon as the load completes, then blocks back-press ad requests
                 // for 60 seconds through d1 and time().
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
                 d1 = 1;
                 time();
                 Toast.makeText(MainActivity2.this, "show", Toast.LENGTH_LONG).show();
@@ -726,6 +726,20 @@ public class MainActivity2 extends AppCompatActivity
         }
     }
 
+    /**
+     * Releases the banner and the interstitial and stops the ad timer, so none of them keeps this
+     * finished screen.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * No-internet dialog. Its button only closes it and replays the quiz animations; the network
@@ -862,11 +876,10 @@ public class MainActivity2 extends AppCompatActivity
 
     /**
      * Starts a 60000 ms timer with 1000 ms ticks that do nothing; after 60 seconds d1 returns to
-     * 0. Each loaded ad starts its own timer and none is cancelled. With two loads 30 seconds
-     * apart, d1 is cleared 60 seconds after the first one.
+     * 0. The timer is kept in countDownTimer, which onDestroy cancels.
      */
     public void time() {
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -884,10 +897,11 @@ public class MainActivity2 extends AppCompatActivity
     }
 
     /**
-     * Creates and loads a new interstitial and shows it once loaded. The field is replaced, so
-     * show() in either listener acts on the newest instance.
+     * Destroys the previous interstitial, so a load of it still pending is dropped, then creates
+     * and loads a new one and shows it once loaded.
      */
     public void adshow() {
+        interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
 
 // Create listeners for the Interstitial Ad
@@ -916,7 +930,7 @@ public class MainActivity2 extends AppCompatActivity
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Same as the listener in onCreate, but without the "show" toast.
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
                 d1 = 1;
                 time();
             }

@@ -24,6 +24,8 @@ public class QuizTest
 {
     /** The answer index of each question of task[0], the first lesson of the first topic. */
     private static final int[] FIRST_LESSON_ANSWERS = {1, 0, 2, 1, 0, 2, 1, 1, 0, 1};
+    /** The answer index of each question but the last of task[54], the ninth lesson of "Imperativ ". */
+    private static final int[] IMPERATIVE_LESSON_ANSWERS = {1, 0, 2, 0, 2, 1, 0};
 
     private static Dialog shownDialog(int buttonId) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -94,6 +96,18 @@ public class QuizTest
         }
         assertEquals("Complete", ShadowToast.getTextOfLatestToast());
         assertEquals("Das ist _______ Lehrer.", text(activity, R.id.question_txt));
+    }
+
+    @Test
+    public void lastImperativeQuestionOffersItsOwnSentence() throws Exception {
+        MainActivity2 activity = start();
+        openLesson(activity, 4, 8);
+        for (int answer : IMPERATIVE_LESSON_ANSWERS) {
+            tap(activity, R.id.list4, answer);
+            click(activity, R.id.button);
+        }
+        assertEquals("ausschalten \u2013 ihr \u2013 das Radio", text(activity, R.id.question_txt));
+        assertEquals(Arrays.asList("Schalt bitte das Radio aus!", "Schaltet bitte das Radio aus!", "Schalte bitte das Radio aus!"), rows(activity, R.id.list4));
     }
 
     @Test
