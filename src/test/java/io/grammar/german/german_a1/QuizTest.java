@@ -41,6 +41,14 @@ public class QuizTest
         assertFalse(dialog.isShowing());
     }
 
+    /** Taps the row at each answer index in turn and checks it. */
+    private static void answerAll(MainActivity2 activity, int[] answers) {
+        for (int answer : answers) {
+            tap(activity, R.id.list4, answer);
+            click(activity, R.id.button);
+        }
+    }
+
     @Test
     public void rightAnswerMovesToNextQuestion() throws Exception {
         MainActivity2 activity = start();
@@ -90,10 +98,7 @@ public class QuizTest
     public void lastRightAnswerCompletesLesson() throws Exception {
         MainActivity2 activity = start();
         openLesson(activity, 0, 0);
-        for (int answer : FIRST_LESSON_ANSWERS) {
-            tap(activity, R.id.list4, answer);
-            click(activity, R.id.button);
-        }
+        answerAll(activity, FIRST_LESSON_ANSWERS);
         assertEquals("Complete", ShadowToast.getTextOfLatestToast());
         assertEquals("Das ist _______ Lehrer.", text(activity, R.id.question_txt));
     }
@@ -102,10 +107,7 @@ public class QuizTest
     public void lastImperativeQuestionOffersItsOwnSentence() throws Exception {
         MainActivity2 activity = start();
         openLesson(activity, 4, 8);
-        for (int answer : IMPERATIVE_LESSON_ANSWERS) {
-            tap(activity, R.id.list4, answer);
-            click(activity, R.id.button);
-        }
+        answerAll(activity, IMPERATIVE_LESSON_ANSWERS);
         assertEquals("ausschalten \u2013 ihr \u2013 das Radio", text(activity, R.id.question_txt));
         assertEquals(Arrays.asList("Schalt bitte das Radio aus!", "Schaltet bitte das Radio aus!", "Schalte bitte das Radio aus!"), rows(activity, R.id.list4));
     }
