@@ -298,18 +298,18 @@ public class MainActivity2 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        listview1 = (ListView) findViewById(R.id.list1);
-        listview2 = (ListView) findViewById(R.id.list2);
-        listview3 = (ListView) findViewById(R.id.list3);
-        listview4 = (ListView) findViewById(R.id.list4);
-        list_lay = (ConstraintLayout) findViewById(R.id.list_lay);
-        button = (Button) findViewById(R.id.button);
-        question_txt = (TextView) findViewById(R.id.question_txt);
-        answer_txt = (TextView) findViewById(R.id.answer_txt);
-        answerlay = (ConstraintLayout) findViewById(R.id.answerlay);
-        txt6 = (TextView) findViewById(R.id.textView6);
-        textblink = (TextView) findViewById(R.id.textblink);
-        tv = (TextView) findViewById(R.id.textView);
+        listview1 = findViewById(R.id.list1);
+        listview2 = findViewById(R.id.list2);
+        listview3 = findViewById(R.id.list3);
+        listview4 = findViewById(R.id.list4);
+        list_lay = findViewById(R.id.list_lay);
+        button = findViewById(R.id.button);
+        question_txt = findViewById(R.id.question_txt);
+        answer_txt = findViewById(R.id.answer_txt);
+        answerlay = findViewById(R.id.answerlay);
+        txt6 = findViewById(R.id.textView6);
+        textblink = findViewById(R.id.textblink);
+        tv = findViewById(R.id.textView);
         text3 = findViewById(R.id.text3);
         text4 = findViewById(R.id.text4);
         card_list = findViewById(R.id.card_list);
@@ -341,14 +341,13 @@ public class MainActivity2 extends AppCompatActivity
 
         final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.listrow, R.id.textView2, grammar_string);
 
-        // These adapters are never attached to a view; they only serve getItem lookups. As raw
-        // types they return Object, hence the String casts below.
-        final ArrayAdapter lesson_addapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson_string);
+        // These adapters are never attached to a view; they only serve getItem lookups.
+        final ArrayAdapter<String> lesson_addapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lesson_string);
 
-        final ArrayAdapter lesson_no_adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson_no);
+        final ArrayAdapter<String> lesson_no_adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lesson_no);
 
-        final ArrayAdapter lesson_tolal_adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson_tolal);
-        final ArrayAdapter task_adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, task);
+        final ArrayAdapter<String> lesson_tolal_adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lesson_tolal);
+        final ArrayAdapter<String> task_adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, task);
 
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +375,7 @@ public class MainActivity2 extends AppCompatActivity
         // facebook banner
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -456,14 +455,14 @@ public class MainActivity2 extends AppCompatActivity
                 // Worked example: tapping topic 1 ("Das Perfekt ") gives lessonOffset 17 and
                 // lessonCount 10, so its lessons are task[16] to task[25]. getItem returns the
                 // array element unchanged, so the values must be plain digits for parseInt.
-                lessonOffset = Integer.parseInt((String) lesson_tolal_adapter.getItem(i));
-                lessonCount = Integer.parseInt((String) lesson_no_adapter.getItem(i));
+                lessonOffset = Integer.parseInt(lesson_tolal_adapter.getItem(i));
+                lessonCount = Integer.parseInt(lesson_no_adapter.getItem(i));
                 itemIndex = 0;
 
                 // Fills listview2 with the first lessonCount labels; a count of 9 gives "Lesson 1
                 // " to "Lesson 9 ".
                 while (itemIndex < lessonCount) {
-                    item_list.add((String) lesson_addapter.getItem(itemIndex));
+                    item_list.add(lesson_addapter.getItem(itemIndex));
                     // Setting the adapter again makes listview2 redraw the rows just added to
                     // item_list.
                     listview2.setAdapter(addddddd);
@@ -510,7 +509,7 @@ public class MainActivity2 extends AppCompatActivity
                     taskIndex = lessonOffset + i - 1;
 
                     // questions are separated by '&', the fields of a question by '*'; the last field is the index of the correct answer
-                    g1 = ((String) task_adapter.getItem(taskIndex)).replace("&", ",");
+                    g1 = task_adapter.getItem(taskIndex).replace("&", ",");
                     string_for_grammaer1 = g1;
 
 
@@ -523,13 +522,13 @@ public class MainActivity2 extends AppCompatActivity
                     array_for_amit2.clear();
 
                     // First question of the lesson.
-                    g2 = ((String) adapter_for_amit.getItem(0)).replace("*", ",");
+                    g2 = adapter_for_amit.getItem(0).replace("*", ",");
                     string_for_grammaer2 = g2;
 
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                    question_txt.setText((String) adapter_for_amit2.getItem(0));
+                    question_txt.setText(adapter_for_amit2.getItem(0));
                     // g4 keeps the text of the answer field, which answer_txt shows.
-                    g4 = (String) adapter_for_amit2.getItem(array_for_amit2.size() - 1);
+                    g4 = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
                     // Integer.parseInt does not trim. The answer field must be digits only; a
                     // trailing space, or a question without an answer field, throws
                     // NumberFormatException here.
@@ -546,7 +545,7 @@ public class MainActivity2 extends AppCompatActivity
                     // last field is the answer index. With 5 fields, the options are at 1, 2 and
                     // 3.
                     while (choiceIndex < choiceCount - 1) {
-                        array_for_amit3.add((String) adapter_for_amit2.getItem(choiceIndex));
+                        array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                         // The adapters read these lists directly and are never sent
                         // notifyDataSetChanged, so setting the adapter again is what makes the
                         // list view redraw the new rows. Setting it inside the loop repeats that
@@ -555,7 +554,7 @@ public class MainActivity2 extends AppCompatActivity
                         choiceIndex++;
                     }
                     // As after a correct answer: the check fails until a row is tapped.
-                    g5 = (String) adapter_for_amit3.getItem(ans);
+                    g5 = adapter_for_amit3.getItem(ans);
                     g6 = "y=" + answerCount + " , b1=" + questionIndex;
 
 
@@ -591,13 +590,13 @@ public class MainActivity2 extends AppCompatActivity
                         array_for_amit2.clear();
                         array_for_amit3.clear();
 
-                        g2 = ((String) adapter_for_amit.getItem(questionIndex)).replace("*", ",");
+                        g2 = adapter_for_amit.getItem(questionIndex).replace("*", ",");
                         string_for_grammaer2 = g2;
                         array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                        question_txt.setText((String) adapter_for_amit2.getItem(0));
+                        question_txt.setText(adapter_for_amit2.getItem(0));
                         // "Select Next" replaces the shown answer until a row is tapped.
                         answer_txt.setText("Select Next");
-                        ans = Integer.parseInt((String) adapter_for_amit2.getItem(array_for_amit2.size() - 1));
+                        ans = Integer.parseInt(adapter_for_amit2.getItem(array_for_amit2.size() - 1));
                         Toast.makeText(MainActivity2.this, "correct answer", Toast.LENGTH_SHORT).show();
                         // Setting the adapter right after the clear empties the visible rows
                         // before they are refilled.
@@ -605,13 +604,13 @@ public class MainActivity2 extends AppCompatActivity
                         choiceCount = array_for_amit2.size();
                         choiceIndex = 1;
                         while (choiceIndex < choiceCount - 1) {
-                            array_for_amit3.add((String) adapter_for_amit2.getItem(choiceIndex));
+                            array_for_amit3.add(adapter_for_amit2.getItem(choiceIndex));
                             listview4.setAdapter(adapter_for_amit3);
                             choiceIndex++;
                         }
                         // ans must be smaller than this question's option count, or getItem throws
                         // IndexOutOfBoundsException.
-                        g5 = (String) adapter_for_amit3.getItem(ans);
+                        g5 = adapter_for_amit3.getItem(ans);
                         // g6 becomes a new string that is never the same object as g5, so the next
                         // check fails until a row is tapped again. With 10 questions, after moving
                         // to the fourth it reads "y=10 , b1=3".
@@ -641,8 +640,8 @@ public class MainActivity2 extends AppCompatActivity
 
                 // g5 is read again on each tap, so it always follows the current question's ans. i
                 // is the row position, which equals the index in array_for_amit3.
-                g5 = (String) adapter_for_amit3.getItem(ans);
-                g6 = (String) adapter_for_amit3.getItem(i);
+                g5 = adapter_for_amit3.getItem(ans);
+                g6 = adapter_for_amit3.getItem(i);
                 answer_txt.setText(g6);
 
             }
@@ -749,10 +748,10 @@ public class MainActivity2 extends AppCompatActivity
 
         epicdialog.setContentView(R.layout.custom_dialog);
 
-        cancel_image = (ImageView) epicdialog.findViewById(R.id.cancel_image);
-        txt_dialog1 = (TextView) epicdialog.findViewById(R.id.txt_dialog1);
-        txt_dialog2 = (TextView) epicdialog.findViewById(R.id.txt_dialog2);
-        btnn = (Button) epicdialog.findViewById(R.id.btnn);
+        cancel_image = epicdialog.findViewById(R.id.cancel_image);
+        txt_dialog1 = epicdialog.findViewById(R.id.txt_dialog1);
+        txt_dialog2 = epicdialog.findViewById(R.id.txt_dialog2);
+        btnn = epicdialog.findViewById(R.id.btnn);
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
         epicdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -780,10 +779,10 @@ public class MainActivity2 extends AppCompatActivity
 
         epicdialog_answer.setContentView(R.layout.custom_dialog_correct);
 
-        cancel_image = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_answer);
-        txt_dialog1 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
-        txt_dialog2 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
-        btnn_answer = (Button) epicdialog_answer.findViewById(R.id.btnn_answer);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_answer);
+        txt_dialog1 = epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
+        txt_dialog2 = epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
+        btnn_answer = epicdialog_answer.findViewById(R.id.btnn_answer);
         epicdialog_answer.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_answer.show();
 
@@ -809,10 +808,10 @@ public class MainActivity2 extends AppCompatActivity
 
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);
 
-        cancel_image = (ImageView) epicdialog_answer.findViewById(R.id.cancel_image_wrong);
-        txt_dialog1_wrong = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
-        txt_dialog2 = (TextView) epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
-        btnn_wrong = (Button) epicdialog_wrong.findViewById(R.id.btnn_wrong);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_wrong);
+        txt_dialog1_wrong = epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
+        txt_dialog2 = epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
+        btnn_wrong = epicdialog_wrong.findViewById(R.id.btnn_wrong);
         epicdialog_wrong.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_wrong.show();
 
@@ -838,11 +837,11 @@ public class MainActivity2 extends AppCompatActivity
 
         epicdialog_close.setContentView(R.layout.custom_dialog_close_app);
 
-        cancel_image_wrong6 = (ImageView) epicdialog_close.findViewById(R.id.cancel_image_wrong6);
-        txt_dialog1_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
-        txt_dialog2_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
-        btnn_cancle = (Button) epicdialog_close.findViewById(R.id.btnn_cancle);
-        button_close = (Button) epicdialog_close.findViewById(R.id.btnn_close);
+        cancel_image_wrong6 = epicdialog_close.findViewById(R.id.cancel_image_wrong6);
+        txt_dialog1_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
+        txt_dialog2_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
+        btnn_cancle = epicdialog_close.findViewById(R.id.btnn_cancle);
+        button_close = epicdialog_close.findViewById(R.id.btnn_close);
 
         epicdialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_close.show();
