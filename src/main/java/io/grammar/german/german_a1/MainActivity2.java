@@ -280,7 +280,7 @@ public class MainActivity2 extends AppCompatActivity
      */
     private ArrayList<String> array_for_amit = new ArrayList<>(), array_for_amit2 = new ArrayList<>(), array_for_amit3 = new ArrayList<>();
 
-    private ArrayAdapter<String> addddddd, actual, adapter_for_amit, adapter_for_amit2, adapter_for_amit3;
+    private ArrayAdapter<String> item_adapter, item_adapter2, adapter_for_amit, adapter_for_amit2, adapter_for_amit3;
 
     /**
      * Quiz state: questionIndex is the current question in the lesson, answerCount the lesson's
@@ -327,9 +327,9 @@ public class MainActivity2 extends AppCompatActivity
         epicdialog_wrong = new Dialog(this);
         epicdialog_close = new Dialog(this);
         // Lesson rows: item_list is drawn into text4 of listrow3.
-        addddddd = new ArrayAdapter<>(this, R.layout.listrow3, R.id.text4, item_list
+        item_adapter = new ArrayAdapter<>(this, R.layout.listrow3, R.id.text4, item_list
         );
-        actual = new ArrayAdapter<String>(
+        item_adapter2 = new ArrayAdapter<String>(
                 getApplicationContext(),
                 android.R.layout.simple_list_item_1,
                 item_list2);
@@ -465,7 +465,7 @@ public class MainActivity2 extends AppCompatActivity
                     item_list.add(lesson_addapter.getItem(itemIndex));
                     // Setting the adapter again makes listview2 redraw the rows just added to
                     // item_list.
-                    listview2.setAdapter(addddddd);
+                    listview2.setAdapter(item_adapter);
                     itemIndex++;
                 }
             }
