@@ -388,7 +388,7 @@ public class MainActivity2 extends AppCompatActivity
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
 
 // Create listeners for the Interstitial Ad
-        InterstitialAdListener o = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -436,7 +436,7 @@ public class MainActivity2 extends AppCompatActivity
         // Loading is asynchronous; the listener above runs when the result arrives.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(o)
+                        .withAdListener(interstitialAdListener)
                         .build());
 
 
@@ -904,7 +904,7 @@ public class MainActivity2 extends AppCompatActivity
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
 
 // Create listeners for the Interstitial Ad
-        InterstitialAdListener o = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -949,7 +949,7 @@ public class MainActivity2 extends AppCompatActivity
 
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(o)
+                        .withAdListener(interstitialAdListener)
                         .build());
     }
 
