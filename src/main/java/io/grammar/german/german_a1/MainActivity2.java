@@ -63,10 +63,10 @@ public class MainActivity2 extends AppCompatActivity
     private AdView adView;
     private InterstitialAd interstitialAd;
     /**
-     * g5 holds the correct option's element and g6 the tapped one; the check button compares the
-     * two.
+     * correct_option holds the correct option's element and chosen_option the tapped one; the check
+     * button compares the two.
      */
-    private String g1, g2, g3, g4, g5, g6;
+    private String g3, answer_field, correct_option, chosen_option;
     private CountDownTimer countDownTimer;
     private CardView card_list, card_list2;
     public String[] number ;
@@ -509,8 +509,7 @@ public class MainActivity2 extends AppCompatActivity
                     taskIndex = lessonOffset + i - 1;
 
                     // questions are separated by '&', the fields of a question by '*'; the last field is the index of the correct answer
-                    g1 = task_adapter.getItem(taskIndex).replace("&", ",");
-                    string_for_grammaer1 = g1;
+                    string_for_grammaer1 = task_adapter.getItem(taskIndex).replace("&", ",");
 
 
                     // Both '&' and '*' become ',' before splitting, so a comma inside a question
@@ -522,18 +521,17 @@ public class MainActivity2 extends AppCompatActivity
                     array_for_amit2.clear();
 
                     // First question of the lesson.
-                    g2 = adapter_for_amit.getItem(0).replace("*", ",");
-                    string_for_grammaer2 = g2;
+                    string_for_grammaer2 = adapter_for_amit.getItem(0).replace("*", ",");
 
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                     question_txt.setText(adapter_for_amit2.getItem(0));
-                    // g4 keeps the text of the answer field, which answer_txt shows.
-                    g4 = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
+                    // answer_field keeps the text of the last field, which answer_txt shows.
+                    answer_field = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
                     // Integer.parseInt does not trim. The answer field must be digits only; a
                     // trailing space, or a question without an answer field, throws
                     // NumberFormatException here.
-                    ans = Integer.parseInt(g4);
-                    answer_txt.setText(g4);
+                    ans = Integer.parseInt(answer_field);
+                    answer_txt.setText(answer_field);
 
                     // answerCount is the number of questions in the lesson; choiceCount is the
                     // number of fields in the current one.
@@ -554,8 +552,8 @@ public class MainActivity2 extends AppCompatActivity
                         choiceIndex++;
                     }
                     // As after a correct answer: the check fails until a row is tapped.
-                    g5 = adapter_for_amit3.getItem(ans);
-                    g6 = "y=" + answerCount + " , b1=" + questionIndex;
+                    correct_option = adapter_for_amit3.getItem(ans);
+                    chosen_option = "y=" + answerCount + " , b1=" + questionIndex;
 
 
                 } else {
@@ -570,11 +568,11 @@ public class MainActivity2 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // == compares references. It holds when g6 and g5 are the same element object of
+                // == compares references. It holds when both name the same element object of
                 // array_for_amit3, that is, when the tapped row is the row at index ans. Equal
                 // text at another position does not count, because split makes each option a
                 // separate String object.
-                if (g6 == g5) {
+                if (chosen_option == correct_option) {
 
                     // With 10 questions the last index is 9. Reaching it only shows "Complete" and
                     // leaves the lesson on screen; a new lesson starts from the lists.
@@ -590,8 +588,7 @@ public class MainActivity2 extends AppCompatActivity
                         array_for_amit2.clear();
                         array_for_amit3.clear();
 
-                        g2 = adapter_for_amit.getItem(questionIndex).replace("*", ",");
-                        string_for_grammaer2 = g2;
+                        string_for_grammaer2 = adapter_for_amit.getItem(questionIndex).replace("*", ",");
                         array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
                         question_txt.setText(adapter_for_amit2.getItem(0));
                         // "Select Next" replaces the shown answer until a row is tapped.
@@ -610,11 +607,11 @@ public class MainActivity2 extends AppCompatActivity
                         }
                         // ans must be smaller than this question's option count, or getItem throws
                         // IndexOutOfBoundsException.
-                        g5 = adapter_for_amit3.getItem(ans);
-                        // g6 becomes a new string that is never the same object as g5, so the next
+                        correct_option = adapter_for_amit3.getItem(ans);
+                        // chosen_option becomes a new string, never the correct option's object, so the next
                         // check fails until a row is tapped again. With 10 questions, after moving
                         // to the fourth it reads "y=10 , b1=3".
-                        g6 = "y=" + answerCount + " , b1=" + questionIndex;
+                        chosen_option = "y=" + answerCount + " , b1=" + questionIndex;
                         textblink.setText("Correct Answer");
                         textblink.startAnimation(animation);
                         listview4.startAnimation(slid_down);
@@ -638,11 +635,11 @@ public class MainActivity2 extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // g5 is read again on each tap, so it always follows the current question's ans. i
+                // correct_option is read again on each tap, so it follows the current question's ans. i
                 // is the row position, which equals the index in array_for_amit3.
-                g5 = adapter_for_amit3.getItem(ans);
-                g6 = adapter_for_amit3.getItem(i);
-                answer_txt.setText(g6);
+                correct_option = adapter_for_amit3.getItem(ans);
+                chosen_option = adapter_for_amit3.getItem(i);
+                answer_txt.setText(chosen_option);
 
             }
         });
