@@ -58,7 +58,7 @@ public class MainActivity2 extends AppCompatActivity
      * 1 while the 60-second window after an interstitial load runs, 0 otherwise; onBackPressed
      * requests ads only at 0.
      */
-    private int d1 = 0;
+    private int ad_cooldown = 0;
     private final String TAG = MainActivity2.class.getSimpleName();
     private AdView adView;
     private InterstitialAd interstitialAd;
@@ -413,9 +413,9 @@ public class MainActivity2 extends AppCompatActivity
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Shows the ad as soon as the load completes, then blocks back-press ad requests
-                // for 60 seconds through d1 and time().
+                // for 60 seconds through ad_cooldown and time().
                 ((InterstitialAd) ad).show();
-                d1 = 1;
+                ad_cooldown = 1;
                 time();
                 Toast.makeText(MainActivity2.this, "show", Toast.LENGTH_LONG).show();
             }
@@ -608,7 +608,7 @@ public class MainActivity2 extends AppCompatActivity
                         // ans must be smaller than this question's option count, or getItem throws
                         // IndexOutOfBoundsException.
                         correct_option = adapter_for_amit3.getItem(ans);
-                        // chosen_option becomes a new string, never the correct option's object, so the next
+                        // chosen_option becomes a new string, never the correct option, so the next
                         // check fails until a row is tapped again. With 10 questions, after moving
                         // to the fourth it reads "y=10 , b1=3".
                         chosen_option = "y=" + answerCount + " , b1=" + questionIndex;
@@ -635,7 +635,7 @@ public class MainActivity2 extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // correct_option is read again on each tap, so it follows the current question's ans. i
+                // correct_option is read again on each tap, so it follows the current ans. i
                 // is the row position, which equals the index in array_for_amit3.
                 correct_option = adapter_for_amit3.getItem(ans);
                 chosen_option = adapter_for_amit3.getItem(i);
@@ -709,9 +709,9 @@ public class MainActivity2 extends AppCompatActivity
 
         }
 
-        // d1 is 1 from an interstitial's load until time() resets it. While loads fail, every back
+        // ad_cooldown is 1 from an ad's load until time() resets it. While loads fail, every back
         // press makes a new request; after one loads, none is made for 60 seconds.
-        if (d1 == 0) {
+        if (ad_cooldown == 0) {
             adshow();
         }
         // getVisibility reports listview1's own flag, not whether a parent is hidden. Nothing in
@@ -871,7 +871,7 @@ public class MainActivity2 extends AppCompatActivity
 
 
     /**
-     * Starts a 60000 ms timer with 1000 ms ticks that do nothing; after 60 seconds d1 returns to
+     * Starts a 60000 ms timer with 1000 ms ticks that do nothing; after 60 s ad_cooldown returns to
      * 0. The timer is kept in countDownTimer, which onDestroy cancels.
      */
     public void time() {
@@ -886,7 +886,7 @@ public class MainActivity2 extends AppCompatActivity
             public void onFinish() {
                 Toast.makeText(MainActivity2.this, "Thanks For supporting ", Toast.LENGTH_SHORT).show();
 
-                d1 = 0;
+                ad_cooldown = 0;
 
             }
         }.start();
@@ -927,7 +927,7 @@ public class MainActivity2 extends AppCompatActivity
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Same as the listener in onCreate, but without the "show" toast.
                 ((InterstitialAd) ad).show();
-                d1 = 1;
+                ad_cooldown = 1;
                 time();
             }
 
